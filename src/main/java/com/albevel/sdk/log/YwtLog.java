@@ -10,7 +10,7 @@ import android.util.Log;
 
 public class YwtLog {
     // 0 = not resolved yet, 1 = inner logging off, 2 = inner logging on
-    private static int insInnerId = 0;
+    private static int innerState = 0;
     private static Boolean _Debug = true;
 
     private static String TAG = "SUN_SDK";
@@ -20,11 +20,11 @@ public class YwtLog {
     }
 
     public static void innerI(String msg) {
-        if (insInnerId == 0) {
+        if (innerState == 0) {
             // The switch is read only on the first call, so later changes to it are never seen.
-            insInnerId = SwitchUtils.isOn("com.albevel.log.openywtlog") ? 2 : 1;
+            innerState = SwitchUtils.isOn("com.albevel.log.openywtlog") ? 2 : 1;
         }
-        if (insInnerId == 2) {
+        if (innerState == 2) {
             i(msg);
         }
     }
